@@ -1,0 +1,4 @@
+package com.app.bean;
+
+public record SMSData(String message) {
+}

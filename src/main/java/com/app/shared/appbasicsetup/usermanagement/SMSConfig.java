@@ -1,0 +1,4 @@
+package com.app.shared.appbasicsetup.usermanagement;
+
+public record SMSConfig(String url) {
+}

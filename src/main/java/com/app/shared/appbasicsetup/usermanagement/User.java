@@ -1,0 +1,4 @@
+package com.app.shared.appbasicsetup.usermanagement;
+
+public record User(String userId) {
+}
