@@ -9,6 +9,6 @@ public interface SMSNotificationBusinessService {
 	/**
 	 * Overloads differ only in recipients: one phone number or a list of numbers.
 	 */
-	public boolean sendSMS(SMSConfig innerConfig, SMSData messageData, String phoneNumber) throws Exception;
-	public boolean sendSMS(SMSConfig innerConfig, SMSData messageData, List<String> phoneNumbers) throws Exception;
+	public boolean sendSMS(SMSConfig config, SMSData messageData, String phoneNumber) throws Exception;
+	public boolean sendSMS(SMSConfig config, SMSData messageData, List<String> phoneNumbers) throws Exception;
 }

@@ -41,12 +41,12 @@ public class UserManagementBusinessServiceImpl implements SMSSenderInterface, SM
 		return results;
 	}
 
-	public boolean sendSMS(SMSConfig innerConfig, SMSData messageData, String phoneNumber) throws Exception {
-		return sendSMS(innerConfig, messageData, List.of(phoneNumber));
+	public boolean sendSMS(SMSConfig config, SMSData messageData, String phoneNumber) throws Exception {
+		return sendSMS(config, messageData, List.of(phoneNumber));
 	}
 
-	public boolean sendSMS(SMSConfig innerConfig, SMSData messageData, List<String> phoneNumbers) throws Exception {
-		prepareConnector(innerConfig);
+	public boolean sendSMS(SMSConfig config, SMSData messageData, List<String> phoneNumbers) throws Exception {
+		prepareConnector(config);
 		return sendSms(phoneNumbers, messageData.message()).get("status").equals(200);
 	}
 
